@@ -1,0 +1,79 @@
+package ralnoLio;
+
+import java.awt.Font;
+import java.awt.Shape;
+import java.awt.geom.Ellipse2D;
+import java.text.DecimalFormat;
+import java.text.NumberFormat;
+
+import net.sf.jasperreports.engine.JRAbstractChartCustomizer;
+import net.sf.jasperreports.engine.JRChart;
+
+import org.jfree.chart.JFreeChart;
+import org.jfree.chart.labels.ItemLabelAnchor;
+import org.jfree.chart.labels.ItemLabelPosition;
+import org.jfree.chart.labels.StandardXYItemLabelGenerator;
+import org.jfree.chart.labels.XYItemLabelGenerator;
+import org.jfree.chart.plot.XYPlot;
+import org.jfree.chart.renderer.xy.XYItemRenderer;
+import org.jfree.ui.TextAnchor;
+import org.jfree.util.ShapeUtilities;
+
+/**
+ * Applies shapes to series 0 to 6 by index on the primary renderer, so the report's series order
+ * must match.
+ */
+public class minMaxValueShowForSameLmtGroupAlembic extends JRAbstractChartCustomizer {
+
+	@Override
+	public void customize(JFreeChart chart, JRChart jasperChart) {
+		// Throws ClassCastException if the chart's plot is not an XYPlot.
+		XYPlot xyplot = (XYPlot) chart.getPlot();
+		XYItemRenderer xyitemrenderer = xyplot.getRenderer();
+
+		Shape shape0 = ShapeUtilities.createUpTriangle(1.0F);
+		Shape shape1 = ShapeUtilities.createDownTriangle(1.0F);
+		Shape shape2 = ShapeUtilities.createDiagonalCross(0.5F, 0.5F);
+		// Size 0 collapses the triangle onto the point, so series 4 to 6 draw no visible marker.
+		Shape shape3 = ShapeUtilities.createUpTriangle(0.0F);
+		Ellipse2D.Double circle2d = new Ellipse2D.Double(-1.5, -1.5, 3, 3);
+		// Series Shape
+		xyitemrenderer.setSeriesShape(0, circle2d);
+		xyitemrenderer.setSeriesShape(1, shape0);
+		xyitemrenderer.setSeriesShape(2, shape1);
+		xyitemrenderer.setSeriesShape(3, shape2);
+
+		NumberFormat numberformatField = new DecimalFormat("0.0000");
+		NumberFormat numberformatField1 = new DecimalFormat("0.0000");
+		// {2} prints only the y value; 12.5 would show as "12.5000".
+		XYItemLabelGenerator XYItemLabelGenerator = new StandardXYItemLabelGenerator("{2}", numberformatField,
+				numberformatField1);
+		xyitemrenderer.setBaseItemLabelGenerator(XYItemLabelGenerator);
+
+		xyitemrenderer.setSeriesPositiveItemLabelPosition(4,
+				new ItemLabelPosition(ItemLabelAnchor.CENTER, TextAnchor.CENTER_LEFT));
+		xyitemrenderer.setSeriesItemLabelFont(4, new Font("Arial", Font.ITALIC, 6));
+		// Labels stay hidden, so the font and position above take effect only if this becomes
+		// true.
+		xyitemrenderer.setSeriesItemLabelsVisible(4, false);
+		xyitemrenderer.setSeriesVisibleInLegend(4, false);
+		xyitemrenderer.setSeriesShape(4, shape3);
+
+		// Same as series 4: no marker, no legend entry and no label.
+		xyitemrenderer.setSeriesPositiveItemLabelPosition(5,
+				new ItemLabelPosition(ItemLabelAnchor.CENTER, TextAnchor.CENTER_LEFT));
+		xyitemrenderer.setSeriesItemLabelFont(5, new Font("Arial", Font.ITALIC, 6));
+		xyitemrenderer.setSeriesItemLabelsVisible(5, false);
+		xyitemrenderer.setSeriesVisibleInLegend(5, false);
+		xyitemrenderer.setSeriesShape(5, shape3);
+
+		xyitemrenderer.setSeriesPositiveItemLabelPosition(6,
+				new ItemLabelPosition(ItemLabelAnchor.CENTER, TextAnchor.CENTER_LEFT));
+		xyitemrenderer.setSeriesItemLabelFont(6, new Font("Arial", Font.ITALIC, 6));
+		xyitemrenderer.setSeriesItemLabelsVisible(6, false);
+		xyitemrenderer.setSeriesVisibleInLegend(6, false);
+		xyitemrenderer.setSeriesShape(6, shape3);
+
+	}
+
+}

@@ -1,7 +1,7 @@
 package ralnoLio;
 
 /**
- * Declares no members and extends no chart customizer class.
+ * FFS variant of minMaxValueShowForSameLmtCiplapacking: styles the chart the same way.
  */
-public class minMaxValueShowForSameLmtCiplapackingFFS {
+public class minMaxValueShowForSameLmtCiplapackingFFS extends minMaxValueShowForSameLmtCiplapacking {
 }

@@ -56,9 +56,12 @@ class CustomizerTest {
 		return plot.getRenderer().getItemLabelGenerator(series, 0).generateLabel(plot.getDataset(), series, 0);
 	}
 
-	private static void assertLabelOnly(XYItemRenderer renderer, int series) {
-		assertTrue(renderer.isSeriesItemLabelsVisible(series));
-		assertFalse(renderer.getSeriesVisibleInLegend(series));
+	/** Series 4 to 6 show their labels and stay out of the legend. */
+	private static void assertLabelOnly(XYItemRenderer renderer) {
+		for (int series = 4; series <= 6; series++) {
+			assertTrue(renderer.isSeriesItemLabelsVisible(series));
+			assertFalse(renderer.getSeriesVisibleInLegend(series));
+		}
 	}
 
 	@Test
@@ -66,18 +69,14 @@ class CustomizerTest {
 		XYPlot plot = xyPlot("minMaxValueShowForSameLmt");
 		XYItemRenderer renderer = plot.getRenderer();
 		assertEquals(new Ellipse2D.Double(-1.5, -1.5, 3, 3), renderer.getSeriesShape(0));
-		for (int series = 4; series <= 6; series++) {
-			assertLabelOnly(renderer, series);
-		}
+		assertLabelOnly(renderer);
 		assertEquals("5.080", label(plot, 6));
 	}
 
 	@Test
 	void ffsVariantStylesLikeCiplapacking() throws Exception {
 		XYPlot plot = xyPlot("minMaxValueShowForSameLmtCiplapackingFFS");
-		for (int series = 4; series <= 6; series++) {
-			assertLabelOnly(plot.getRenderer(), series);
-		}
+		assertLabelOnly(plot.getRenderer());
 		assertEquals("5.08", label(plot, 6));
 	}
 

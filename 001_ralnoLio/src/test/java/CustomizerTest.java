@@ -87,6 +87,17 @@ class CustomizerTest {
 	}
 
 	@Test
+	void emptyToleranceBandKeepsAutomaticTicks() throws Exception {
+		Map<String, ?> row = Map.of("series", "s0", "x", 1.0, "y", 5.0,
+				"tbl_temp_mastergroup_T2NegTol", 5.0, "tbl_temp_mastergroup_T2PosTol", 5.0,
+				"tbl_temp_master_T2NegNet", 5.0, "tbl_temp_master_T2PosNet", 5.0);
+		for (String customizer : new String[] {"AutoDiffRangeGroupDisabled", "AutoRangeDiffrentialDimension"}) {
+			XYPlot plot = chart(XY, new JRMapCollectionDataSource(List.of(row)), customizer).getXYPlot();
+			assertTrue(((NumberAxis) plot.getRangeAxis()).isAutoTickUnitSelection(), customizer);
+		}
+	}
+
+	@Test
 	void emptyToleranceFieldFailsTheFill() {
 		assertThrows(NullPointerException.class, () -> chart(XY, points(5.0), "AutoRangeDimension"));
 	}

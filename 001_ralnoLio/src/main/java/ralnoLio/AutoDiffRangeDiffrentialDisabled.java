@@ -46,8 +46,10 @@ public class AutoDiffRangeDiffrentialDisabled extends JRAbstractChartCustomizer{
 		// 0.1f, which widens to 0.10000000149011612. setTickUnit also turns off automatic tick
 		// unit selection.
 		NumberAxis rangeAxis = (NumberAxis)plot.getRangeAxis();
-		// tick spacing equals the width of the tolerance band
-		rangeAxis.setTickUnit(new NumberTickUnit(Float.valueOf(upperttol.toString()) - Float.valueOf(lowertol.toString())));
+		// tick spacing equals the width of the tolerance band; an empty or reversed band keeps
+		// automatic tick units, as a step of zero or less draws no ticks
+		if (Float.valueOf(upperttol.toString()) > Float.valueOf(lowertol.toString()))
+			rangeAxis.setTickUnit(new NumberTickUnit(Float.valueOf(upperttol.toString()) - Float.valueOf(lowertol.toString())));
 		System.out.println(plot.getRangeAxis().isAutoRange());
 		System.out.println(plot.getRangeAxis().getRange());
 		System.out.println("13");

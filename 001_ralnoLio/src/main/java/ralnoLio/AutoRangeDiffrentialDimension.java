@@ -53,8 +53,10 @@ public class AutoRangeDiffrentialDimension extends JRAbstractChartCustomizer {
 		// Setting a fixed tick unit also turns off automatic tick-unit selection. Example: lower
 		// 9.8 and upper 10.2 give a step of about 0.4, with float rounding.
 		NumberAxis domain = (NumberAxis) xyPlot.getRangeAxis();
-		// one tick per tolerance band width
-		domain.setTickUnit(new NumberTickUnit(Float.valueOf(upperT2.toString()) - Float.valueOf(lowerT2.toString())));
+		// one tick per tolerance band width; an empty or reversed band keeps automatic tick units,
+		// as a step of zero or less draws no ticks
+		if (Float.valueOf(upperT2.toString()) > Float.valueOf(lowerT2.toString()))
+			domain.setTickUnit(new NumberTickUnit(Float.valueOf(upperT2.toString()) - Float.valueOf(lowerT2.toString())));
 
 		System.out.println(xyPlot.getRangeAxis().isAutoRange());
 		System.out.println(xyPlot.getRangeAxis().getRange());

@@ -48,8 +48,9 @@ public class AutoDiffRangeDisabledRND extends JRAbstractChartCustomizer{
 		NumberAxis rangeAxis = (NumberAxis)plot.getRangeAxis();
 		// tick spacing equals the width of the tolerance band; an empty or reversed band keeps
 		// automatic tick units, as a step of zero or less draws no ticks
-		if (Float.valueOf(upperttol.toString()) > Float.valueOf(lowertol.toString()))
-			rangeAxis.setTickUnit(new NumberTickUnit(Float.valueOf(upperttol.toString()) - Float.valueOf(lowertol.toString())));
+		float step = Float.valueOf(upperttol.toString()) - Float.valueOf(lowertol.toString());
+		if (step > 0)
+			rangeAxis.setTickUnit(new NumberTickUnit(step));
 		System.out.println(plot.getRangeAxis().isAutoRange());
 		System.out.println(plot.getRangeAxis().getRange());
 		System.out.println("13");

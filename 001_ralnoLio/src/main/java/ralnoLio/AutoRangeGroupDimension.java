@@ -55,8 +55,9 @@ public class AutoRangeGroupDimension extends JRAbstractChartCustomizer {
 		NumberAxis domain = (NumberAxis) xyPlot.getRangeAxis();
 		// one tick per tolerance band width; an empty or reversed band keeps automatic tick units,
 		// as a step of zero or less draws no ticks
-		if (Float.valueOf(upperT2.toString()) > Float.valueOf(lowerT2.toString()))
-			domain.setTickUnit(new NumberTickUnit(Float.valueOf(upperT2.toString()) - Float.valueOf(lowerT2.toString())));
+		float step = Float.valueOf(upperT2.toString()) - Float.valueOf(lowerT2.toString());
+		if (step > 0)
+			domain.setTickUnit(new NumberTickUnit(step));
 		
 		System.out.println(xyPlot.getRangeAxis().isAutoRange());
 		System.out.println(xyPlot.getRangeAxis().getRange());

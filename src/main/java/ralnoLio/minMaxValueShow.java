@@ -47,7 +47,7 @@ public class minMaxValueShow extends JRAbstractChartCustomizer{
 	    xyitemrenderer.setSeriesShape(4, shape);
 
 	    
-	    xyitemrenderer.setSeriesItemLabelFont(4,new Font("Calibri", 0,7));//0- normal,1 - bold,2 - italic,text size
+	    xyitemrenderer.setSeriesItemLabelFont(4,new Font("Calibri", Font.PLAIN, 7));
 
 	    xyitemrenderer.setSeriesPositiveItemLabelPosition(4, new ItemLabelPosition(ItemLabelAnchor.CENTER, TextAnchor.CENTER_LEFT));
 

@@ -55,7 +55,7 @@ public class minMaxValueShowDiffLmt3Goa  extends JRAbstractChartCustomizer{
 	    
 	    // label-only series: hidden marker, no legend entry
 	    xyitemrenderer.setSeriesPositiveItemLabelPosition(6, new ItemLabelPosition(ItemLabelAnchor.CENTER, TextAnchor.CENTER_LEFT));
-	    xyitemrenderer.setSeriesItemLabelFont(6,new Font("Arial", 2,7));//0- normal,1 - bold,2 - italic 
+	    xyitemrenderer.setSeriesItemLabelFont(6,new Font("Arial", Font.ITALIC, 7));
 	    xyitemrenderer.setSeriesItemLabelsVisible(6, true);
 	    xyitemrenderer.setSeriesVisibleInLegend(6, false);
 	    // A triangle of size 0 hides the marker, so only the label marks the point.
@@ -65,27 +65,27 @@ public class minMaxValueShowDiffLmt3Goa  extends JRAbstractChartCustomizer{
 	    // Series 7 to 10 copy series 6. CENTER_LEFT starts the text at the point and runs it to
 	    // the right.
 	    xyitemrenderer.setSeriesPositiveItemLabelPosition(7, new ItemLabelPosition(ItemLabelAnchor.CENTER, TextAnchor.CENTER_LEFT));
-	    xyitemrenderer.setSeriesItemLabelFont(7,new Font("Arial", 2,7));//0- normal,1 - bold,2 - italic 
+	    xyitemrenderer.setSeriesItemLabelFont(7,new Font("Arial", Font.ITALIC, 7));
 	    xyitemrenderer.setSeriesItemLabelsVisible(7, true);
 	    xyitemrenderer.setSeriesVisibleInLegend(7, false);
 	    xyitemrenderer.setSeriesShape(7, hidden);
 	    
 	    
 	    xyitemrenderer.setSeriesPositiveItemLabelPosition(8, new ItemLabelPosition(ItemLabelAnchor.CENTER, TextAnchor.CENTER_LEFT));
-	    xyitemrenderer.setSeriesItemLabelFont(8,new Font("Arial", 2,7));//0- normal,1 - bold,2 - italic 
+	    xyitemrenderer.setSeriesItemLabelFont(8,new Font("Arial", Font.ITALIC, 7));
 	    xyitemrenderer.setSeriesItemLabelsVisible(8, true);
 	    xyitemrenderer.setSeriesVisibleInLegend(8, false);
 	    xyitemrenderer.setSeriesShape(8, hidden);
 	    
 	   
 	    xyitemrenderer.setSeriesPositiveItemLabelPosition(9, new ItemLabelPosition(ItemLabelAnchor.CENTER, TextAnchor.CENTER_LEFT));
-	    xyitemrenderer.setSeriesItemLabelFont(9,new Font("Arial", 2,7));//0- normal,1 - bold,2 - italic 
+	    xyitemrenderer.setSeriesItemLabelFont(9,new Font("Arial", Font.ITALIC, 7));
 	    xyitemrenderer.setSeriesItemLabelsVisible(9, true);
 	    xyitemrenderer.setSeriesVisibleInLegend(9, false);
 	    xyitemrenderer.setSeriesShape(9, hidden);
 	    
 	    xyitemrenderer.setSeriesPositiveItemLabelPosition(10, new ItemLabelPosition(ItemLabelAnchor.CENTER, TextAnchor.CENTER_LEFT));
-	    xyitemrenderer.setSeriesItemLabelFont(10,new Font("Arial", 2,7));//0- normal,1 - bold,2 - italic 
+	    xyitemrenderer.setSeriesItemLabelFont(10,new Font("Arial", Font.ITALIC, 7));
 	    xyitemrenderer.setSeriesItemLabelsVisible(10, true);
 	    xyitemrenderer.setSeriesVisibleInLegend(10, false);
 	    xyitemrenderer.setSeriesShape(10, hidden);

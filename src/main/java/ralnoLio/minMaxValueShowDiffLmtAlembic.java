@@ -55,7 +55,7 @@ public class minMaxValueShowDiffLmtAlembic extends JRAbstractChartCustomizer{
 	    
 	    // series 6-10: hidden marker, no legend entry, labels off
 	    xyitemrenderer.setSeriesPositiveItemLabelPosition(6, new ItemLabelPosition(ItemLabelAnchor.CENTER, TextAnchor.CENTER_LEFT));
-	    xyitemrenderer.setSeriesItemLabelFont(6,new Font("Arial", 2,8));//0- normal,1 - bold,2 - italic 
+	    xyitemrenderer.setSeriesItemLabelFont(6,new Font("Arial", Font.ITALIC, 8));
 	    // With labels off, the font and position set above have no visible effect until this
 	    // becomes true.
 	    xyitemrenderer.setSeriesItemLabelsVisible(6, false);
@@ -66,27 +66,27 @@ public class minMaxValueShowDiffLmtAlembic extends JRAbstractChartCustomizer{
 	    
 	   
 	    xyitemrenderer.setSeriesPositiveItemLabelPosition(7, new ItemLabelPosition(ItemLabelAnchor.CENTER, TextAnchor.CENTER_LEFT));
-	    xyitemrenderer.setSeriesItemLabelFont(7,new Font("Arial", 2,8));//0- normal,1 - bold,2 - italic 
+	    xyitemrenderer.setSeriesItemLabelFont(7,new Font("Arial", Font.ITALIC, 8));
 	    xyitemrenderer.setSeriesItemLabelsVisible(7, false);
 	    xyitemrenderer.setSeriesVisibleInLegend(7, false);
 	    xyitemrenderer.setSeriesShape(7, hidden);
 	    
 	    
 	    xyitemrenderer.setSeriesPositiveItemLabelPosition(8, new ItemLabelPosition(ItemLabelAnchor.CENTER, TextAnchor.CENTER_LEFT));
-	    xyitemrenderer.setSeriesItemLabelFont(8,new Font("Arial", 2,8));//0- normal,1 - bold,2 - italic 
+	    xyitemrenderer.setSeriesItemLabelFont(8,new Font("Arial", Font.ITALIC, 8));
 	    xyitemrenderer.setSeriesItemLabelsVisible(8, false);
 	    xyitemrenderer.setSeriesVisibleInLegend(8, false);
 	    xyitemrenderer.setSeriesShape(8, hidden);
 	    
 	   
 	    xyitemrenderer.setSeriesPositiveItemLabelPosition(9, new ItemLabelPosition(ItemLabelAnchor.CENTER, TextAnchor.CENTER_LEFT));
-	    xyitemrenderer.setSeriesItemLabelFont(9,new Font("Arial", 2,8));//0- normal,1 - bold,2 - italic 
+	    xyitemrenderer.setSeriesItemLabelFont(9,new Font("Arial", Font.ITALIC, 8));
 	    xyitemrenderer.setSeriesItemLabelsVisible(9, false);
 	    xyitemrenderer.setSeriesVisibleInLegend(9, false);
 	    xyitemrenderer.setSeriesShape(9, hidden);
 	    
 	    xyitemrenderer.setSeriesPositiveItemLabelPosition(10, new ItemLabelPosition(ItemLabelAnchor.CENTER, TextAnchor.CENTER_LEFT));
-	    xyitemrenderer.setSeriesItemLabelFont(10,new Font("Arial", 2,8));//0- normal,1 - bold,2 - italic 
+	    xyitemrenderer.setSeriesItemLabelFont(10,new Font("Arial", Font.ITALIC, 8));
 	    xyitemrenderer.setSeriesItemLabelsVisible(10, false);
 	    xyitemrenderer.setSeriesVisibleInLegend(10, false);
 	    xyitemrenderer.setSeriesShape(10, hidden);

@@ -64,7 +64,7 @@ public class minMaxValueShowDiffLmtAutoDiffRangeDisabledMLSkm extends JRAbstract
 	    
 	    // label-only series: hidden marker, no legend entry
 	    xyitemrenderer.setSeriesPositiveItemLabelPosition(6, new ItemLabelPosition(ItemLabelAnchor.CENTER, TextAnchor.CENTER_LEFT));
-	    xyitemrenderer.setSeriesItemLabelFont(6,new Font("Arial", 2,8));//0- normal,1 - bold,2 - italic 
+	    xyitemrenderer.setSeriesItemLabelFont(6,new Font("Arial", Font.ITALIC, 8));
 	    xyitemrenderer.setSeriesItemLabelsVisible(6, true);
 	    xyitemrenderer.setSeriesVisibleInLegend(6, false);
 	    xyitemrenderer.setSeriesShape(6, hidden);
@@ -73,14 +73,14 @@ public class minMaxValueShowDiffLmtAutoDiffRangeDisabledMLSkm extends JRAbstract
 	    // Only series 6 to 8 are set up as label-only; series 9 and above keep the renderer
 	    // defaults.
 	    xyitemrenderer.setSeriesPositiveItemLabelPosition(7, new ItemLabelPosition(ItemLabelAnchor.CENTER, TextAnchor.CENTER_LEFT));
-	    xyitemrenderer.setSeriesItemLabelFont(7,new Font("Arial", 2,8));//0- normal,1 - bold,2 - italic 
+	    xyitemrenderer.setSeriesItemLabelFont(7,new Font("Arial", Font.ITALIC, 8));
 	    xyitemrenderer.setSeriesItemLabelsVisible(7, true);
 	    xyitemrenderer.setSeriesVisibleInLegend(7, false);
 	    xyitemrenderer.setSeriesShape(7, hidden);
 	    
 	    
 	    xyitemrenderer.setSeriesPositiveItemLabelPosition(8, new ItemLabelPosition(ItemLabelAnchor.CENTER, TextAnchor.CENTER_LEFT));
-	    xyitemrenderer.setSeriesItemLabelFont(8,new Font("Arial", 2,8));//0- normal,1 - bold,2 - italic 
+	    xyitemrenderer.setSeriesItemLabelFont(8,new Font("Arial", Font.ITALIC, 8));
 	    xyitemrenderer.setSeriesItemLabelsVisible(8, true);
 	    xyitemrenderer.setSeriesVisibleInLegend(8, false);
 	    xyitemrenderer.setSeriesShape(8, hidden);

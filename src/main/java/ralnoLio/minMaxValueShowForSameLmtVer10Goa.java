@@ -28,15 +28,15 @@ public class minMaxValueShowForSameLmtVer10Goa extends JRAbstractChartCustomizer
 
 		XYItemRenderer renderer = xyPlot.getRenderer();
 
-		Shape UpTriangle = ShapeUtilities.createUpTriangle((float) 1);
-		Shape downTriangle = ShapeUtilities.createDownTriangle((float) 1);
-		Shape dgnCrossTriangle = ShapeUtilities.createDiagonalCross((float) 0.5, (float) 0.5);
+		Shape upTriangle = ShapeUtilities.createUpTriangle(1);
+		Shape downTriangle = ShapeUtilities.createDownTriangle(1);
+		Shape dgnCrossTriangle = ShapeUtilities.createDiagonalCross(0.5f, 0.5f);
 		// zero-size marker, hides the points of series 4 to 6
-		Shape noShape = ShapeUtilities.createUpTriangle((float) 0);
+		Shape noShape = ShapeUtilities.createUpTriangle(0);
 		// The bounds start at -1.5, so this 3-unit circle is centred on the data point.
 		Ellipse2D circle3 = new Ellipse2D.Double(-1.5, -1.5, 3.0, 3.0);
 		renderer.setSeriesShape(0, circle3);
-		renderer.setSeriesShape(1, UpTriangle);
+		renderer.setSeriesShape(1, upTriangle);
 		renderer.setSeriesShape(2, downTriangle);
 		renderer.setSeriesShape(3, dgnCrossTriangle);
 

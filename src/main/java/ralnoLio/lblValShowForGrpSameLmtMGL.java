@@ -32,18 +32,18 @@ public class lblValShowForGrpSameLmtMGL extends JRAbstractChartCustomizer {
 		// Get the renderer
 		XYItemRenderer renderer = xyPlot.getRenderer();
 		
-		Shape star = ShapeUtilities.createUpTriangle(1.0f);
-		Shape star2 = ShapeUtilities.createDownTriangle(1.0f);
-		Shape star3 = ShapeUtilities.createDiagonalCross(0.5f,0.5f);
+		Shape upTriangle = ShapeUtilities.createUpTriangle(1.0f);
+		Shape downTriangle = ShapeUtilities.createDownTriangle(1.0f);
+		Shape diagonalCross = ShapeUtilities.createDiagonalCross(0.5f,0.5f);
 		// Zero-size triangle, so series 4 to 8 draw no visible marker and show only their value
 		// label.
 		Shape tshape = ShapeUtilities.createUpTriangle(0.0f);
 		// Circle 3 units wide centred on the data point, spanning -1.5 to 1.5 on each axis.
 		Ellipse2D centralSpecCircle = new Ellipse2D.Double(-1.5, -1.5, 3, 3);
 		renderer.setSeriesShape(0, centralSpecCircle);
-        renderer.setSeriesShape(1, star);
-        renderer.setSeriesShape(2, star2);
-        renderer.setSeriesShape(3, star3);
+        renderer.setSeriesShape(1, upTriangle);
+        renderer.setSeriesShape(2, downTriangle);
+        renderer.setSeriesShape(3, diagonalCross);
         
         // Labels show only the y value ({2}) with three decimals, e.g. 3.14159 gives "3.142" and 7
         // gives "7.000".

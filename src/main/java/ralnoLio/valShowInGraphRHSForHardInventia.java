@@ -34,7 +34,7 @@ public class valShowInGraphRHSForHardInventia extends JRAbstractChartCustomizer{
 	      Shape iFreeDNTriangle = ShapeUtilities.createDownTriangle(sze);
 	      Shape iFreeDiagonalCross = ShapeUtilities.createDiagonalCross(dim, dim);
 	      // A triangle of size 0 collapses to one point, so series 4-6 show no marker.
-	      Shape horizontalLine = ShapeUtilities.createUpTriangle(0f);
+	      Shape noShape = ShapeUtilities.createUpTriangle(0f);
 	      // Offset by half the 3.0 width so the circle centres on the point.
 	      Ellipse2D circle = new Ellipse2D.Double(-1.5, -1.5, 3.0, 3.0);
 	      
@@ -57,20 +57,20 @@ public class valShowInGraphRHSForHardInventia extends JRAbstractChartCustomizer{
 		      r.setSeriesItemLabelFont(4, new Font( "Arial", Font.ITALIC, 7));
 		      r.setSeriesItemLabelsVisible(4, true);
 		      r.setSeriesVisibleInLegend(4, false);
-		      r.setSeriesShape(4,horizontalLine);
+		      r.setSeriesShape(4,noShape);
 
 	      //AVG value
 		      r.setSeriesPositiveItemLabelPosition(5, new ItemLabelPosition(ItemLabelAnchor.CENTER, TextAnchor.CENTER_LEFT ) );
 		      r.setSeriesItemLabelFont(5, new Font( "Arial", Font.ITALIC, 7));
 		      r.setSeriesItemLabelsVisible(5, true);
 		      r.setSeriesVisibleInLegend(5, false);
-		      r.setSeriesShape(5,horizontalLine);
+		      r.setSeriesShape(5,noShape);
 		      
   	      //Max value
 		      r.setSeriesPositiveItemLabelPosition(6, new ItemLabelPosition(ItemLabelAnchor.CENTER, TextAnchor.CENTER_LEFT ) );
 		      r.setSeriesItemLabelFont(6, new Font( "Arial", Font.ITALIC, 7));
 		      r.setSeriesItemLabelsVisible(6, true);
 		      r.setSeriesVisibleInLegend(6, false);
-		      r.setSeriesShape(6,horizontalLine);
+		      r.setSeriesShape(6,noShape);
 	}
 }

@@ -34,7 +34,7 @@ public class valShowInGraphRHSForHardNLTorNMT extends JRAbstractChartCustomizer{
 	      Shape iFreeDNTriangle = ShapeUtilities.createDownTriangle(sze);
 	      Shape iFreeDiagonalCross = ShapeUtilities.createDiagonalCross(dim, dim);
 	      // A triangle of size 0 collapses to one point, so series 3 and 4 show no marker.
-	      Shape horizontalLine = ShapeUtilities.createUpTriangle(0f);
+	      Shape noShape = ShapeUtilities.createUpTriangle(0f);
 	      // Offset by half the 3.0 width so the circle centres on the point.
 	      Ellipse2D circle = new Ellipse2D.Double(-1.5, -1.5, 3.0, 3.0);
 	      
@@ -56,7 +56,7 @@ public class valShowInGraphRHSForHardNLTorNMT extends JRAbstractChartCustomizer{
 		      r.setSeriesItemLabelFont(3, new Font( "Arial", Font.ITALIC, 9));
 		      r.setSeriesItemLabelsVisible(3, true);
 		      r.setSeriesVisibleInLegend(3, false);
-		      r.setSeriesShape(3,horizontalLine);
+		      r.setSeriesShape(3,noShape);
 		      
 
   	      //Max value
@@ -64,6 +64,6 @@ public class valShowInGraphRHSForHardNLTorNMT extends JRAbstractChartCustomizer{
 		      r.setSeriesItemLabelFont(4, new Font( "Arial", Font.ITALIC, 9));
 		      r.setSeriesItemLabelsVisible(4, true);
 		      r.setSeriesVisibleInLegend(4, false);
-		      r.setSeriesShape(4,horizontalLine);
+		      r.setSeriesShape(4,noShape);
 	}
 }

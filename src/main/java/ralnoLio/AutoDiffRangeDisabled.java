@@ -56,7 +56,7 @@ public class AutoDiffRangeDisabled extends JRAbstractChartCustomizer{
 		System.out.println("13");
 		Shape shapeup = ShapeUtilities.createUpTriangle(1.0f);
 		Shape shapel = ShapeUtilities.createDownTriangle(1.0f);
-		Shape nom = ShapeUtilities.createDiagonalCross(0.5f, 0.5f);
+		Shape diagonalCross = ShapeUtilities.createDiagonalCross(0.5f, 0.5f);
 		Shape uno = ShapeUtilities.createUpTriangle(0.0f);
 		
 		// Offsetting by half the 3-unit diameter centres the circle on the data point.
@@ -66,7 +66,7 @@ public class AutoDiffRangeDisabled extends JRAbstractChartCustomizer{
 		renderer.setSeriesShape(0, myCircle);
 		renderer.setSeriesShape(1, shapeup);
 		renderer.setSeriesShape(2, shapel);
-		renderer.setSeriesShape(3, nom);
+		renderer.setSeriesShape(3, diagonalCross);
 		renderer.setSeriesShape(4, shapeup);
 		renderer.setSeriesShape(5, shapel);
 		// {2} is the y value, shown with three decimals, so 12.5 becomes "12.500". This base

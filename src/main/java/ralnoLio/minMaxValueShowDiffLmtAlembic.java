@@ -31,7 +31,7 @@ public class minMaxValueShowDiffLmtAlembic extends JRAbstractChartCustomizer{
 	    
 	    Shape tri = ShapeUtilities.createUpTriangle(1);
 	    Shape triDwn = ShapeUtilities.createDownTriangle(1);
-	    Shape line = ShapeUtilities.createDiagonalCross(0.5f, 0.5f);
+	    Shape diagonalCross = ShapeUtilities.createDiagonalCross(0.5f, 0.5f);
 	    Shape hidden = ShapeUtilities.createUpTriangle(0);
 
 	    
@@ -43,7 +43,7 @@ public class minMaxValueShowDiffLmtAlembic extends JRAbstractChartCustomizer{
 	    // 5. Reordering series in the report swaps them.
 	    xyitemrenderer.setSeriesShape(1, tri);
 	    xyitemrenderer.setSeriesShape(2, triDwn);
-	    xyitemrenderer.setSeriesShape(3, line);
+	    xyitemrenderer.setSeriesShape(3, diagonalCross);
 	    xyitemrenderer.setSeriesShape(4, tri);
 	    xyitemrenderer.setSeriesShape(5, triDwn);
 	   

@@ -41,7 +41,7 @@ public class minMaxValueShowDiffLmtAutoDiffRangeDisabledMLSkm extends JRAbstract
 
 	    Shape tri = ShapeUtilities.createUpTriangle(1);
 	    Shape triDwn = ShapeUtilities.createDownTriangle(1);
-	    Shape line = ShapeUtilities.createDiagonalCross(0.5f, 0.5f);
+	    Shape diagonalCross = ShapeUtilities.createDiagonalCross(0.5f, 0.5f);
 	    Shape hidden = ShapeUtilities.createUpTriangle(0);
 
 	    
@@ -52,7 +52,7 @@ public class minMaxValueShowDiffLmtAutoDiffRangeDisabledMLSkm extends JRAbstract
 	    
 	    xyitemrenderer.setSeriesShape(1, tri);
 	    xyitemrenderer.setSeriesShape(2, cir5);
-	    xyitemrenderer.setSeriesShape(3, line);
+	    xyitemrenderer.setSeriesShape(3, diagonalCross);
 	    xyitemrenderer.setSeriesShape(4, triDwn);
 	    xyitemrenderer.setSeriesShape(5, triDwn);
 	   

@@ -48,9 +48,9 @@ public class minMaxValueShowForSameLmtBal10Goa extends JRAbstractChartCustomizer
 		NumberFormat numberformatField1 = new DecimalFormat("0.0000");
 		// {2} prints only the y value, so 12.5 shows as "12.5000". It is set for all series but
 		// drawn only where labels are made visible.
-		XYItemLabelGenerator XYItemLabelGenerator = new StandardXYItemLabelGenerator("{2}", numberformatField,
+		XYItemLabelGenerator generator = new StandardXYItemLabelGenerator("{2}", numberformatField,
 				numberformatField1);
-		xyitemrenderer.setBaseItemLabelGenerator(XYItemLabelGenerator);
+		xyitemrenderer.setBaseItemLabelGenerator(generator);
 
 		// Affects positive values only; the text starts at the point and runs right.
 		xyitemrenderer.setSeriesPositiveItemLabelPosition(4,

@@ -48,9 +48,9 @@ public class minMaxValueShowForSameLmtCSK extends JRAbstractChartCustomizer {
 		NumberFormat numberformatField1 = new DecimalFormat("0.0000");
 		// The pattern {2} shows just the y value; 0.7 becomes "0.7000". Only series with visible
 		// labels draw it.
-		XYItemLabelGenerator XYItemLabelGenerator = new StandardXYItemLabelGenerator("{2}", numberformatField,
+		XYItemLabelGenerator generator = new StandardXYItemLabelGenerator("{2}", numberformatField,
 				numberformatField1);
-		xyitemrenderer.setBaseItemLabelGenerator(XYItemLabelGenerator);
+		xyitemrenderer.setBaseItemLabelGenerator(generator);
 
 		// Used for positive values only; the label begins at the point and extends right.
 		xyitemrenderer.setSeriesPositiveItemLabelPosition(4,

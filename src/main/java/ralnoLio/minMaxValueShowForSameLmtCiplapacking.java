@@ -48,9 +48,9 @@ public class minMaxValueShowForSameLmtCiplapacking extends JRAbstractChartCustom
 		NumberFormat numberformatField1 = new DecimalFormat("0.00");
 		// {2} is the y value alone, rounded to two places: 3.14159 shows as "3.14". Labels appear
 		// only on series made visible below.
-		XYItemLabelGenerator XYItemLabelGenerator = new StandardXYItemLabelGenerator("{2}", numberformatField,
+		XYItemLabelGenerator generator = new StandardXYItemLabelGenerator("{2}", numberformatField,
 				numberformatField1);
-		xyitemrenderer.setBaseItemLabelGenerator(XYItemLabelGenerator);
+		xyitemrenderer.setBaseItemLabelGenerator(generator);
 
 		// Covers positive values only; text is anchored at the point and reads rightward.
 		xyitemrenderer.setSeriesPositiveItemLabelPosition(4,

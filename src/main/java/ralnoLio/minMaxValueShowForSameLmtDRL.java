@@ -43,9 +43,9 @@ public class minMaxValueShowForSameLmtDRL extends JRAbstractChartCustomizer {
 		NumberFormat numberformatField = new DecimalFormat("0.000");
 		NumberFormat numberformatField1 = new DecimalFormat("0.000");
 		// {2} prints just the y value to three places, so 2.5 shows as "2.500".
-		XYItemLabelGenerator XYItemLabelGenerator = new StandardXYItemLabelGenerator("{2}", numberformatField,
+		XYItemLabelGenerator generator = new StandardXYItemLabelGenerator("{2}", numberformatField,
 				numberformatField1);
-		xyitemrenderer.setBaseItemLabelGenerator(XYItemLabelGenerator);
+		xyitemrenderer.setBaseItemLabelGenerator(generator);
 
 		// Positive values only; the text starts at the point and runs right.
 		xyitemrenderer.setSeriesPositiveItemLabelPosition(3,

@@ -46,9 +46,9 @@ public class minMaxValueShowForSameLmtGroupAlembic extends JRAbstractChartCustom
 		NumberFormat numberformatField = new DecimalFormat("0.0000");
 		NumberFormat numberformatField1 = new DecimalFormat("0.0000");
 		// {2} prints only the y value; 12.5 would show as "12.5000".
-		XYItemLabelGenerator XYItemLabelGenerator = new StandardXYItemLabelGenerator("{2}", numberformatField,
+		XYItemLabelGenerator generator = new StandardXYItemLabelGenerator("{2}", numberformatField,
 				numberformatField1);
-		xyitemrenderer.setBaseItemLabelGenerator(XYItemLabelGenerator);
+		xyitemrenderer.setBaseItemLabelGenerator(generator);
 
 		xyitemrenderer.setSeriesPositiveItemLabelPosition(4,
 				new ItemLabelPosition(ItemLabelAnchor.CENTER, TextAnchor.CENTER_LEFT));

@@ -47,9 +47,9 @@ public class minMaxValueShowForSameLmtGroupPureNCure extends JRAbstractChartCust
 		NumberFormat numberformatField = new DecimalFormat("0.0000");
 		NumberFormat numberformatField1 = new DecimalFormat("0.0000");
 		// {2} shows just the y value; 0.7 would read "0.7000".
-		XYItemLabelGenerator XYItemLabelGenerator = new StandardXYItemLabelGenerator("{2}", numberformatField,
+		XYItemLabelGenerator generator = new StandardXYItemLabelGenerator("{2}", numberformatField,
 				numberformatField1);
-		xyitemrenderer.setBaseItemLabelGenerator(XYItemLabelGenerator);
+		xyitemrenderer.setBaseItemLabelGenerator(generator);
 
 		xyitemrenderer.setSeriesPositiveItemLabelPosition(4,
 				new ItemLabelPosition(ItemLabelAnchor.CENTER, TextAnchor.CENTER_LEFT));

@@ -46,9 +46,9 @@ public class minMaxValueShowForSameLmtHardMLS extends JRAbstractChartCustomizer 
 		NumberFormat numberformatField = new DecimalFormat("0.00");
 		NumberFormat numberformatField1 = new DecimalFormat("0.00");
 		// {2} prints only the y value, rounded to two places, so 3.14159 shows as "3.14".
-		XYItemLabelGenerator XYItemLabelGenerator = new StandardXYItemLabelGenerator("{2}", numberformatField,
+		XYItemLabelGenerator generator = new StandardXYItemLabelGenerator("{2}", numberformatField,
 				numberformatField1);
-		xyitemrenderer.setBaseItemLabelGenerator(XYItemLabelGenerator);
+		xyitemrenderer.setBaseItemLabelGenerator(generator);
 
 		// Applies to positive values only; the label starts at the point and runs right.
 		xyitemrenderer.setSeriesPositiveItemLabelPosition(4,

@@ -28,11 +28,9 @@ public class valShowInGraphRHSForHardInventia extends JRAbstractChartCustomizer{
 		// Throws ClassCastException if the chart is not an XY chart.
 		XYPlot plot = (XYPlot) chart.getPlot();
 	      XYItemRenderer r = plot.getRenderer();
-	      float sze = 1.0f;
-	      float dim = 0.5f;
-	      Shape iFreeUPTriangle = ShapeUtilities.createUpTriangle(sze);
-	      Shape iFreeDNTriangle = ShapeUtilities.createDownTriangle(sze);
-	      Shape iFreeDiagonalCross = ShapeUtilities.createDiagonalCross(dim, dim);
+	      Shape iFreeUPTriangle = ShapeUtilities.createUpTriangle(1.0f);
+	      Shape iFreeDNTriangle = ShapeUtilities.createDownTriangle(1.0f);
+	      Shape iFreeDiagonalCross = ShapeUtilities.createDiagonalCross(0.5f, 0.5f);
 	      // A triangle of size 0 collapses to one point, so series 4-6 show no marker.
 	      Shape noShape = ShapeUtilities.createUpTriangle(0f);
 	      // Offset by half the 3.0 width so the circle centres on the point.
